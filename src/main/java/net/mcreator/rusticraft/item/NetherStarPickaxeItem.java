@@ -1,0 +1,57 @@
+package net.mcreator.rusticraft.item;
+
+import net.mcreator.rusticraft.RusticraaftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RusticraaftModElements.ModElement.Tag
+public class NetherStarPickaxeItem extends RusticraaftModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this id once registration runs, so it
+	 * is null before then. The id must match the setRegistryName value below.
+	 */
+	@ObjectHolder("rusticraaft:nether_star_pickaxe")
+	public static final Item block = null;
+
+	public NetherStarPickaxeItem(RusticraaftModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is queued here. The item and its tier are built later, when that
+		// supplier is called.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 42f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nether_star_pickaxe"));
+	}
+}

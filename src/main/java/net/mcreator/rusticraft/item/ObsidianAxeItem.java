@@ -1,0 +1,57 @@
+package net.mcreator.rusticraft.item;
+
+import net.mcreator.rusticraft.RusticraaftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RusticraaftModElements.ModElement.Tag
+public class ObsidianAxeItem extends RusticraaftModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered under this id once registration runs, so it
+	 * is null before then. The id must match the setRegistryName value below.
+	 */
+	@ObjectHolder("rusticraaft:obsidian_axe")
+	public static final Item block = null;
+
+	public ObsidianAxeItem(RusticraaftModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The stack is built from a block, so the ingredient refers to that block's item
+				// form.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_axe"));
+	}
+}
