@@ -1,0 +1,71 @@
+// Stand-in for the Minecraft 1.15.2 host with Forge 31 (see README): it loads the mods on the
+// class path as the host does and prints what each registered under its id. No world, no rendering.
+package example;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+
+public class StandInHost {
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ItemGroup tab : ItemGroup.GROUPS) {
+			boolean header = false;
+			for (Item item : ForgeRegistries.ITEMS.getValues()) {
+				if (item.getGroup() != tab || !item.getRegistryName().getNamespace().equals("rusticraaft"))
+					continue;
+				if (!header)
+					System.out.println("Tab " + tab.getTabLabel());
+				header = true;
+				System.out.println("  " + item.getRegistryName());
+			}
+		}
+	}
+
+	/** Scans the mods, builds each @Mod class, fires the registry events for blocks, then items, and fills the holders after each. */
+	public static void load() throws Exception {
+		for (ModFileScanData.AnnotationData mod : annotations(Mod.class)) {
+			ModLoadingContext.get().setActiveNamespace((String) mod.getAnnotationData().get("value"));
+			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
+		}
+		register(ForgeRegistries.BLOCKS);
+		register(ForgeRegistries.ITEMS);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class)) {
+			Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
+			if (field.getType() == registry.getRegistrySuperType())
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))));
+		}
+	}
+
+	/** Every annotation of that type that the scan found. */
+	public static List<ModFileScanData.AnnotationData> annotations(Class<?> type) {
+		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(type)))
+					found.add(annotationData);
+		return found;
+	}
+}
