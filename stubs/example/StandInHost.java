@@ -5,8 +5,14 @@ package example;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -32,9 +38,29 @@ public class StandInHost {
 				if (!header)
 					System.out.println("Tab " + tab.getTabLabel());
 				header = true;
-				System.out.println("  " + item.getRegistryName());
+				System.out.println("  " + item.getRegistryName() + describe(item));
 			}
 		}
+	}
+
+	/** What a player sees of the item beyond its id. */
+	private static String describe(Item item) {
+		ItemStack stack = new ItemStack(item, 1);
+		if (item instanceof TieredItem) {
+			IItemTier tier = ((TieredItem) item).getTier();
+			return "  durability " + item.getMaxDamage() + ", attack damage " + ((TieredItem) item).getAttackDamage() + ", attack speed " + ((TieredItem) item).getAttackSpeed() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repaired by " + repairId(tier.func_200924_f());
+		}
+		if (item instanceof ArmorItem) {
+			ArmorItem armor = (ArmorItem) item;
+			IArmorMaterial material = armor.getArmorMaterial();
+			return "  " + armor.getEquipmentSlot() + ", durability " + item.getMaxDamage() + ", defence " + armor.getDamageReduceAmount() + ", toughness " + material.func_200901_e() + ", enchantability " + material.func_200900_a() + ", repaired by " + repairId(material.func_200898_c()) + ", texture " + item.getArmorTexture(stack, null, armor.getEquipmentSlot(), null);
+		}
+		return "";
+	}
+
+	private static String repairId(Ingredient ingredient) {
+		ItemStack stack = ingredient.getMatchingStacks()[0];
+		return stack.isEmpty() ? "(empty)" : stack.getItem().getRegistryName().toString();
 	}
 
 	/** Scans the mods, builds each @Mod class, fires the registry events for blocks, then items, and fills the holders after each. */

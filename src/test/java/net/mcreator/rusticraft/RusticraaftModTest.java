@@ -1,12 +1,25 @@
 package net.mcreator.rusticraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.StandInHost;
 import java.util.Set;
 import java.util.TreeSet;
+import net.mcreator.rusticraft.item.NetherStarArmorItem;
+import net.mcreator.rusticraft.item.SpartiniteArmorItem;
+import net.mcreator.rusticraft.item.SpartinitePickaxeItem;
+import net.mcreator.rusticraft.item.SpartiniteSwordItem;
+import net.mcreator.rusticraft.item.SpartinitegemsItem;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -38,5 +51,39 @@ class RusticraaftModTest {
 		// every item has its holder, and tuscan_roofing's holder is the block's, named as its item
 		assertEquals(36, itemIds.size());
 		assertEquals(holderIds, itemIds);
+	}
+
+	@Test
+	void toolsTakeTheirTierAndAreRepairedByItsMaterial() {
+		TieredItem sword = (TieredItem) SpartiniteSwordItem.block;
+		assertEquals(250, sword.getMaxDamage());
+		assertEquals(10f, sword.getAttackDamage()); // 3 + the tier's 7
+		assertEquals(-3f, sword.getAttackSpeed());
+		assertEquals(10f, sword.getTier().func_200928_b());
+		assertEquals(ItemGroup.field_78037_j, sword.getGroup());
+		TieredItem pickaxe = (TieredItem) SpartinitePickaxeItem.block;
+		assertEquals(1f, pickaxe.getAttackDamage()); // the tier gives none
+		assertEquals(ItemGroup.field_78040_i, pickaxe.getGroup());
+		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(SpartinitegemsItem.block, 1)));
+		assertFalse(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(Items.field_151166_bC, 1)));
+	}
+
+	@Test
+	void armourTakesItsMaterialForItsSlotAndNamesShippedTextures() {
+		ArmorItem boots = (ArmorItem) SpartiniteArmorItem.boots;
+		assertEquals(EquipmentSlotType.FEET, boots.getEquipmentSlot());
+		assertEquals(1950, boots.getMaxDamage());
+		assertEquals(20, boots.getDamageReduceAmount());
+		ArmorItem legs = (ArmorItem) SpartiniteArmorItem.legs;
+		assertEquals(2250, legs.getMaxDamage());
+		assertEquals(60, legs.getDamageReduceAmount());
+		assertTrue(legs.getIsRepairable(new ItemStack(legs, 1), new ItemStack(SpartinitegemsItem.block, 1)));
+		assertFalse(legs.getIsRepairable(new ItemStack(legs, 1), new ItemStack(Items.field_151156_bN, 1)));
+		assertEquals("rusticraaft:textures/models/armor/spartinite_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals("rusticraaft:textures/models/armor/netherstar_layer_1.png", NetherStarArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
+		for (Item piece : new Item[]{SpartiniteArmorItem.helmet, SpartiniteArmorItem.body, SpartiniteArmorItem.legs, SpartiniteArmorItem.boots, NetherStarArmorItem.helmet, NetherStarArmorItem.body, NetherStarArmorItem.legs, NetherStarArmorItem.boots}) {
+			String texture = piece.getArmorTexture(null, null, ((ArmorItem) piece).getEquipmentSlot(), null);
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+		}
 	}
 }
