@@ -6,13 +6,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -36,7 +36,7 @@ public class StandInHost {
 				if (item.getGroup() != tab || !item.getRegistryName().getNamespace().equals("rusticraaft"))
 					continue;
 				if (!header)
-					System.out.println("Tab " + tab.getTabLabel());
+					System.out.println("Tab " + tab.getTabLabel() + "  icon " + id(tab.func_78016_d()) + ", search bar " + tab.hasSearchBar() + ", background " + tab.getBackgroundImageName());
 				header = true;
 				System.out.println("  " + item.getRegistryName() + describe(item));
 			}
@@ -48,18 +48,21 @@ public class StandInHost {
 		ItemStack stack = new ItemStack(item, 1);
 		if (item instanceof TieredItem) {
 			IItemTier tier = ((TieredItem) item).getTier();
-			return "  durability " + item.getMaxDamage() + ", attack damage " + ((TieredItem) item).getAttackDamage() + ", attack speed " + ((TieredItem) item).getAttackSpeed() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repaired by " + repairId(tier.func_200924_f());
+			return "  durability " + item.getMaxDamage() + ", attack damage " + ((TieredItem) item).getAttackDamage() + ", attack speed " + ((TieredItem) item).getAttackSpeed() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repaired by " + id(tier.func_200924_f().getMatchingStacks()[0]);
 		}
 		if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
 			IArmorMaterial material = armor.getArmorMaterial();
-			return "  " + armor.getEquipmentSlot() + ", durability " + item.getMaxDamage() + ", defence " + armor.getDamageReduceAmount() + ", toughness " + material.func_200901_e() + ", enchantability " + material.func_200900_a() + ", repaired by " + repairId(material.func_200898_c()) + ", texture " + item.getArmorTexture(stack, null, armor.getEquipmentSlot(), null);
+			return "  " + armor.getEquipmentSlot() + ", durability " + item.getMaxDamage() + ", defence " + armor.getDamageReduceAmount() + ", toughness " + material.func_200901_e() + ", enchantability " + material.func_200900_a() + ", repaired by " + id(material.func_200898_c().getMatchingStacks()[0]) + ", texture " + item.getArmorTexture(stack, null, armor.getEquipmentSlot(), null);
+		}
+		if (item.getFood() != null) {
+			Food food = item.getFood();
+			return "  hunger " + food.getHealing() + ", saturation " + food.getSaturation() + ", always edible " + food.canEatWhenFull() + ", eaten in " + item.func_77626_a(stack) + " ticks, " + item.func_77661_b(stack) + ", stack " + item.getMaxStackSize() + ", " + item.getRarity();
 		}
 		return "";
 	}
 
-	private static String repairId(Ingredient ingredient) {
-		ItemStack stack = ingredient.getMatchingStacks()[0];
+	private static String id(ItemStack stack) {
 		return stack.isEmpty() ? "(empty)" : stack.getItem().getRegistryName().toString();
 	}
 

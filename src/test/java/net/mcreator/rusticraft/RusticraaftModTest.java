@@ -8,18 +8,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import example.StandInHost;
 import java.util.Set;
 import java.util.TreeSet;
+import net.mcreator.rusticraft.block.TuscanRoofingBlock;
 import net.mcreator.rusticraft.item.NetherStarArmorItem;
+import net.mcreator.rusticraft.item.OliveItem;
 import net.mcreator.rusticraft.item.SpartiniteArmorItem;
 import net.mcreator.rusticraft.item.SpartinitePickaxeItem;
 import net.mcreator.rusticraft.item.SpartiniteSwordItem;
 import net.mcreator.rusticraft.item.SpartinitegemsItem;
+import net.mcreator.rusticraft.itemgroup.MedicraftItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -85,5 +91,32 @@ class RusticraaftModTest {
 			String texture = piece.getArmorTexture(null, null, ((ArmorItem) piece).getEquipmentSlot(), null);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
 		}
+	}
+
+	@Test
+	void theOliveIsAnAlwaysEdibleFood() {
+		Item olive = OliveItem.block;
+		ItemStack stack = new ItemStack(olive, 1);
+		assertEquals(ItemGroup.field_78039_h, olive.getGroup());
+		assertEquals(64, olive.getMaxStackSize());
+		assertEquals(Rarity.COMMON, olive.getRarity());
+		Food food = olive.getFood();
+		assertEquals(5, food.getHealing());
+		assertEquals(2f, food.getSaturation());
+		assertTrue(food.canEatWhenFull());
+		assertEquals(12, olive.func_77626_a(stack));
+		assertEquals(UseAction.EAT, olive.func_77661_b(stack));
+	}
+
+	@Test
+	void theMedicraftTabShowsAndHoldsTuscanRoofing() {
+		ItemGroup tab = MedicraftItemGroup.tab;
+		Item roofing = TuscanRoofingBlock.block.func_199767_j();
+		assertEquals("tabmedicraft", tab.getTabLabel());
+		assertEquals(roofing, tab.func_78016_d().getItem());
+		assertEquals("rusticraaft:tuscan_roofing", roofing.getRegistryName().toString());
+		assertTrue(tab.hasSearchBar());
+		assertEquals("item_search.png", tab.getBackgroundImageName());
+		assertEquals(tab, roofing.getGroup());
 	}
 }
