@@ -49,7 +49,7 @@ public class ObsidianAxeItem extends RusticraaftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built from a block, so the ingredient refers to that block's item
 				// form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

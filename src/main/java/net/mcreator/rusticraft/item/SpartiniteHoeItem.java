@@ -50,7 +50,7 @@ public class SpartiniteHoeItem extends RusticraaftModElements.ModElement {
 			// This reads SpartinitegemsItem.block when called, so the gem item must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spartinite_hoe"));

@@ -24,7 +24,7 @@ public class MedicraftItemGroup extends RusticraaftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TuscanRoofingBlock.block, (int) (1));
+				return new ItemStack(TuscanRoofingBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
