@@ -83,29 +83,25 @@ public class SpartiniteArmorItem extends RusticraaftModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS picks layer 2; every other slot uses layer 1. For example, LEGS gives
 				// "rusticraaft:textures/models/armor/spartinite_layer_2.png".
-				String layer = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "rusticraaft:textures/models/armor/spartinite_layer_" + layer + ".png";
+				return "rusticraaft:textures/models/armor/spartinite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spartinite_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "rusticraaft:textures/models/armor/spartinite_layer_" + layer + ".png";
+				return "rusticraaft:textures/models/armor/spartinite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spartinite_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "rusticraaft:textures/models/armor/spartinite_layer_" + layer + ".png";
+				return "rusticraaft:textures/models/armor/spartinite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spartinite_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "rusticraaft:textures/models/armor/spartinite_layer_" + layer + ".png";
+				return "rusticraaft:textures/models/armor/spartinite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("spartinite_armor_boots"));
 	}
