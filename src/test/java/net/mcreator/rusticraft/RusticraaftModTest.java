@@ -61,16 +61,16 @@ class RusticraaftModTest {
 
 	@Test
 	void toolsTakeTheirTierAndAreRepairedByItsMaterial() {
-		TieredItem sword = (TieredItem) SpartiniteSwordItem.block;
+		TieredItem sword = (TieredItem) SpartiniteSwordItem.item;
 		assertEquals(250, sword.getMaxDamage());
 		assertEquals(10f, sword.getAttackDamage()); // 3 + the tier's 7
 		assertEquals(-3f, sword.getAttackSpeed());
 		assertEquals(10f, sword.getTier().func_200928_b());
 		assertEquals(ItemGroup.field_78037_j, sword.getGroup());
-		TieredItem pickaxe = (TieredItem) SpartinitePickaxeItem.block;
+		TieredItem pickaxe = (TieredItem) SpartinitePickaxeItem.item;
 		assertEquals(1f, pickaxe.getAttackDamage()); // the tier gives none
 		assertEquals(ItemGroup.field_78040_i, pickaxe.getGroup());
-		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(SpartinitegemsItem.block, 1)));
+		assertTrue(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(SpartinitegemsItem.item, 1)));
 		assertFalse(pickaxe.getIsRepairable(new ItemStack(pickaxe, 1), new ItemStack(Items.field_151166_bC, 1)));
 	}
 
@@ -83,7 +83,7 @@ class RusticraaftModTest {
 		ArmorItem legs = (ArmorItem) SpartiniteArmorItem.legs;
 		assertEquals(2250, legs.getMaxDamage());
 		assertEquals(60, legs.getDamageReduceAmount());
-		assertTrue(legs.getIsRepairable(new ItemStack(legs, 1), new ItemStack(SpartinitegemsItem.block, 1)));
+		assertTrue(legs.getIsRepairable(new ItemStack(legs, 1), new ItemStack(SpartinitegemsItem.item, 1)));
 		assertFalse(legs.getIsRepairable(new ItemStack(legs, 1), new ItemStack(Items.field_151156_bN, 1)));
 		assertEquals("rusticraaft:textures/models/armor/spartinite_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		assertEquals("rusticraaft:textures/models/armor/netherstar_layer_1.png", NetherStarArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
@@ -95,7 +95,7 @@ class RusticraaftModTest {
 
 	@Test
 	void theOliveIsAnAlwaysEdibleFood() {
-		Item olive = OliveItem.block;
+		Item olive = OliveItem.item;
 		ItemStack stack = new ItemStack(olive, 1);
 		assertEquals(ItemGroup.field_78039_h, olive.getGroup());
 		assertEquals(64, olive.getMaxStackSize());

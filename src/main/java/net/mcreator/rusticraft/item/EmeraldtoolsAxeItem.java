@@ -17,7 +17,7 @@ public class EmeraldtoolsAxeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:emeraldtools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldtoolsAxeItem(RusticraaftModElements instance) {
 		super(instance, 69);

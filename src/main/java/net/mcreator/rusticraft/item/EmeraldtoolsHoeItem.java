@@ -17,7 +17,7 @@ public class EmeraldtoolsHoeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:emeraldtools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldtoolsHoeItem(RusticraaftModElements instance) {
 		super(instance, 72);

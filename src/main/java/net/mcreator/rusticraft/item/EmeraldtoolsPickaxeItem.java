@@ -17,7 +17,7 @@ public class EmeraldtoolsPickaxeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:emeraldtools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldtoolsPickaxeItem(RusticraaftModElements instance) {
 		super(instance, 68);

@@ -17,7 +17,7 @@ public class EmeraldtoolsShovelItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:emeraldtools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldtoolsShovelItem(RusticraaftModElements instance) {
 		super(instance, 71);

@@ -17,7 +17,7 @@ public class EmeraldtoolsSwordItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:emeraldtools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldtoolsSwordItem(RusticraaftModElements instance) {
 		super(instance, 70);

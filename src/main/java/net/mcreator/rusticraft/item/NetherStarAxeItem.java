@@ -17,7 +17,7 @@ public class NetherStarAxeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:nether_star_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarAxeItem(RusticraaftModElements instance) {
 		super(instance, 115);

@@ -17,7 +17,7 @@ public class NetherStarHoeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:nether_star_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarHoeItem(RusticraaftModElements instance) {
 		super(instance, 118);

@@ -17,7 +17,7 @@ public class NetherStarPickaxeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:nether_star_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarPickaxeItem(RusticraaftModElements instance) {
 		super(instance, 114);

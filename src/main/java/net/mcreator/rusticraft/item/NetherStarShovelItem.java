@@ -17,7 +17,7 @@ public class NetherStarShovelItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:nether_star_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarShovelItem(RusticraaftModElements instance) {
 		super(instance, 117);

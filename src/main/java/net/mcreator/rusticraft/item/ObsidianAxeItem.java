@@ -17,7 +17,7 @@ public class ObsidianAxeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(RusticraaftModElements instance) {
 		super(instance, 59);

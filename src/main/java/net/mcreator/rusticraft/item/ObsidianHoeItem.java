@@ -17,7 +17,7 @@ public class ObsidianHoeItem extends RusticraaftModElements.ModElement {
 	 * is null before then. The id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("rusticraaft:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(RusticraaftModElements instance) {
 		super(instance, 62);

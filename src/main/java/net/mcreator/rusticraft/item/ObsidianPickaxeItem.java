@@ -20,7 +20,7 @@ public class ObsidianPickaxeItem extends RusticraaftModElements.ModElement {
 	 * so reads see the injected value, but they see null before registration.
 	 */
 	@ObjectHolder("rusticraaft:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(RusticraaftModElements instance) {
 		super(instance, 58);
 	}

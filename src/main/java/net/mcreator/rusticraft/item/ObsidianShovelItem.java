@@ -20,7 +20,7 @@ public class ObsidianShovelItem extends RusticraaftModElements.ModElement {
 	 * registry name, it is never filled.
 	 */
 	@ObjectHolder("rusticraaft:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(RusticraaftModElements instance) {
 		super(instance, 61);
 	}

@@ -20,7 +20,7 @@ public class ObsidianSwordItem extends RusticraaftModElements.ModElement {
 	 * null initializer is not a constant.
 	 */
 	@ObjectHolder("rusticraaft:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(RusticraaftModElements instance) {
 		super(instance, 60);
 	}

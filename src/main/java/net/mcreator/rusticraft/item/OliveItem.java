@@ -18,7 +18,7 @@ public class OliveItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered olive item.
 	 */
 	@ObjectHolder("rusticraaft:olive")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OliveItem(RusticraaftModElements instance) {
 		super(instance, 130);
 	}

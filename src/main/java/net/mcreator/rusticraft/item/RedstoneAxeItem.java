@@ -19,7 +19,7 @@ public class RedstoneAxeItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("rusticraaft:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(RusticraaftModElements instance) {
 		super(instance, 79);
 	}

@@ -19,7 +19,7 @@ public class RedstoneHoeItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("rusticraaft:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(RusticraaftModElements instance) {
 		super(instance, 82);
 	}

@@ -20,7 +20,7 @@ public class RedstonePickaxeItem extends RusticraaftModElements.ModElement {
 	 * so later reads see the injection.
 	 */
 	@ObjectHolder("rusticraaft:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(RusticraaftModElements instance) {
 		super(instance, 78);
 	}

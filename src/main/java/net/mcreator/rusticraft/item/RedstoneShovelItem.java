@@ -19,7 +19,7 @@ public class RedstoneShovelItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered item. A mismatched path leaves it null.
 	 */
 	@ObjectHolder("rusticraaft:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(RusticraaftModElements instance) {
 		super(instance, 81);
 	}

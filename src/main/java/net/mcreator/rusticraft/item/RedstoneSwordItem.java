@@ -19,7 +19,7 @@ public class RedstoneSwordItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("rusticraaft:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(RusticraaftModElements instance) {
 		super(instance, 80);
 	}

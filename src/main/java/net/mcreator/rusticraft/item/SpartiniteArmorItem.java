@@ -61,10 +61,10 @@ public class SpartiniteArmorItem extends RusticraaftModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// This reads SpartinitegemsItem.block when it runs, so the gem item has to be
+			// This reads SpartinitegemsItem.item when it runs, so the gem item has to be
 			// registered and injected first.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 
 			// Client-only; server-side code must not call it.

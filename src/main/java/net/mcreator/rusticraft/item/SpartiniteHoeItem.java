@@ -18,7 +18,7 @@ public class SpartiniteHoeItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("rusticraaft:spartinite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpartiniteHoeItem(RusticraaftModElements instance) {
 		super(instance, 52);
 	}
@@ -47,10 +47,10 @@ public class SpartiniteHoeItem extends RusticraaftModElements.ModElement {
 				return 14;
 			}
 
-			// This reads SpartinitegemsItem.block when called, so the gem item must be registered
+			// This reads SpartinitegemsItem.item when called, so the gem item must be registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spartinite_hoe"));

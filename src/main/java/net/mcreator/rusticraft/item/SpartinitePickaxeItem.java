@@ -18,7 +18,7 @@ public class SpartinitePickaxeItem extends RusticraaftModElements.ModElement {
 	 * This stays null until Forge injects the registered item.
 	 */
 	@ObjectHolder("rusticraaft:spartinite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpartinitePickaxeItem(RusticraaftModElements instance) {
 		super(instance, 48);
 	}
@@ -51,7 +51,7 @@ public class SpartinitePickaxeItem extends RusticraaftModElements.ModElement {
 			// This reads the gem holder when called, so it relies on SpartinitegemsItem being
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spartinite_pickaxe"));

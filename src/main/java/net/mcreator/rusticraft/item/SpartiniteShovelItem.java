@@ -16,7 +16,7 @@ public class SpartiniteShovelItem extends RusticraaftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("rusticraaft:spartinite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpartiniteShovelItem(RusticraaftModElements instance) {
 		super(instance, 51);
 	}
@@ -48,7 +48,7 @@ public class SpartiniteShovelItem extends RusticraaftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one Spartinite gem. The other tier values match the sword's,
 				// except the third one.
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spartinite_shovel"));

@@ -15,7 +15,7 @@ public class SpartiniteSwordItem extends RusticraaftModElements.ModElement {
 	 * Forge fills this from the "spartinite_sword" registry name set below; it is null until then.
 	 */
 	@ObjectHolder("rusticraaft:spartinite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpartiniteSwordItem(RusticraaftModElements instance) {
 		super(instance, 50);
 	}
@@ -46,7 +46,7 @@ public class SpartiniteSwordItem extends RusticraaftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SpartinitegemsItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("spartinite_sword"));

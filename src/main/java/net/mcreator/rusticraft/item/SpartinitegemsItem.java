@@ -12,7 +12,7 @@ public class SpartinitegemsItem extends RusticraaftModElements.ModElement {
 	 * their repair material.
 	 */
 	@ObjectHolder("rusticraaft:spartinitegems")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpartinitegemsItem(RusticraaftModElements instance) {
 		super(instance, 47);
 	}
