@@ -47,8 +47,9 @@ public class StandInHost {
 	private static String describe(Item item) {
 		ItemStack stack = new ItemStack(item, 1);
 		if (item instanceof TieredItem) {
-			IItemTier tier = ((TieredItem) item).getTier();
-			return "  durability " + item.getMaxDamage() + ", attack damage " + ((TieredItem) item).getAttackDamage() + ", attack speed " + ((TieredItem) item).getAttackSpeed() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repaired by " + id(tier.func_200924_f().getMatchingStacks()[0]);
+			TieredItem tool = (TieredItem) item;
+			IItemTier tier = tool.getTier();
+			return "  durability " + item.getMaxDamage() + ", attack damage " + tool.getAttackDamage() + ", attack speed " + tool.getAttackSpeed() + ", efficiency " + tier.func_200928_b() + ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repaired by " + id(tier.func_200924_f().getMatchingStacks()[0]);
 		}
 		if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
