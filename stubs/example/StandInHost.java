@@ -73,15 +73,15 @@ public class StandInHost {
 			ModLoadingContext.get().setActiveNamespace((String) mod.getAnnotationData().get("value"));
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, unsafe);
+		register(ForgeRegistries.ITEMS, unsafe);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class)) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
 			if (field.getType() == registry.getRegistrySuperType())
